@@ -1,0 +1,4 @@
+package com.tallevo.message.common;
+
+public class RequestBean {
+}
