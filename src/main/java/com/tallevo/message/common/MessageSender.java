@@ -8,9 +8,7 @@ public class MessageSender {
 			// Looks up the "senderService" bean afresh on every call.
 			SenderService demoService = (SenderService) context.getBean("senderService");
 
-			ResponseBean out = demoService.sendMessage(in);
-
-			return out;
+			return demoService.sendMessage(in);
 		} catch (Exception e) {
 			ResponseBean out = new ResponseBean();
 			e.printStackTrace();
