@@ -6,9 +6,9 @@ public class MessageSender {
 	public static ResponseBean send(ApplicationContext context, RequestBean in) {
 		try {
 			// Looks up the "senderService" bean afresh on every call.
-			SenderService demoService = (SenderService) context.getBean("senderService");
+			SenderService senderService = (SenderService) context.getBean("senderService");
 
-			return demoService.sendMessage(in);
+			return senderService.sendMessage(in);
 		} catch (Exception e) {
 			ResponseBean out = new ResponseBean();
 			e.printStackTrace();
